@@ -76,12 +76,12 @@ public abstract class classJRFmod {
         } else {
             // Dynamically load optional client proxy.
             try {
-                // The client proxy is found by name, m plus ".classModProxyClient", through the
-                // mod class loader. It needs a public no-argument constructor and must extend
-                // classProxyClient, or loading stops with LoaderException. No modId is passed, so
-                // the subclass sets it itself.
-                this.proxy = (classProxyClient)Class.forName(
-                    m + ".classModProxyClient", true, mcl).newInstance();
+                // The client proxy is found by name, the mod class's package plus
+                // ".classModProxyClient", through the mod class loader. It needs a public
+                // no-argument constructor and must extend classProxyClient, or loading stops with
+                // LoaderException. No modId is passed, so the subclass sets it itself.
+                this.proxy = (classProxyClient)Class.forName(getClass().getPackage().getName()
+                    + ".classModProxyClient", true, mcl).newInstance();
             } catch (Exception e) {
                 // Worry here cuz we know that client proxy class SHOULD exist.
                 System.out.println(m + " failed to instantiate classModProxyClient because " 
