@@ -80,7 +80,7 @@ public class classAnystoneWallsMod extends classJRFmod {
         blockAnystoneWall = new classAnystoneWall("anystone_wall");
         blockAnystoneWall2 = new classAnystoneWall2("anystone_wall2");
         blockIronGate = new classIronGate("iron_gate");
-        ModelLoader.setCustomStateMapper(blockIronGate, new StateMap.Builder().func_178442_a(new IProperty[] 
+        if (!side.isServer()) ModelLoader.setCustomStateMapper(blockIronGate, new StateMap.Builder().func_178442_a(new IProperty[] 
         {BlockFenceGate.field_176387_N, BlockFenceGate.field_176467_M, BlockFenceGate.field_176466_a,
         BlockFenceGate.field_176465_b}).func_178441_a());
         (this.proxy).preInit(e);
@@ -105,7 +105,7 @@ public class classAnystoneWallsMod extends classJRFmod {
         this.addWallRecipe(blockAnystoneWall, 4, Blocks.field_150336_V);            
         this.addWallRecipe(blockAnystoneWall, 5, Blocks.field_150405_ch);            
         this.addWallRecipe(blockAnystoneWall, 6, Blocks.field_150424_aL);            
-        this.addWallRecipe(blockAnystoneWall, 7, Blocks.field_150371_ca);            
+        this.addWallRecipe(blockAnystoneWall, 7, Blocks.field_150371_ca, BlockQuartz.EnumType.DEFAULT.func_176796_a());            
         this.addWallRecipe(blockAnystoneWall, 8, Blocks.field_150343_Z);   
         // Wall metas 9 and 10 take ingredient metas 0 and 1.
         for (int m = 0; m <= 1; ++m) {

@@ -3,6 +3,7 @@ package calratix;
 import static org.junit.Assert.*;
 import static net.minecraft.enchantment.EnumEnchantmentType.*;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -10,6 +11,7 @@ import nordanex.classJRFmod;
 import nordanex.classProxyClient;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFenceGate;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -17,6 +19,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Start;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
@@ -31,8 +34,11 @@ public class classClientTest {
     }
 
     @Test
-    public void clientStartRegistersTheVariantNamesAndMeshesTheModels() {
+    public void clientStartRegistersTheVariantNamesTheGateMapperAndMeshesTheModels() {
         assertSame(classModProxyClient.class, mod.proxy.getClass());
+        assertEquals(Arrays.asList(BlockFenceGate.field_176387_N, BlockFenceGate.field_176467_M,
+            BlockFenceGate.field_176466_a, BlockFenceGate.field_176465_b),
+            ModelLoader.mappers.get(classAnystoneWallsMod.blockIronGate).ignored);
         Map<Item, Map<Integer, ModelResourceLocation>> models =
             Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
         assertEquals("{0=jrfwalls:iron_gate#inventory}",

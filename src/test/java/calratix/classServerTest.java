@@ -11,14 +11,12 @@ import java.util.Set;
 
 import nordanex.classJRFmod;
 
-import net.minecraft.block.BlockFenceGate;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Start;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,6 +54,7 @@ public class classServerTest {
         assertEquals("1xtile.iron_gate@0 <- [ibi, ibi, i, 1xitem.iron_ingot@0, b, 1xtile.iron_bars@0]",
             recipes.get(0));
         assertTrue(recipes.contains("7xtile.anystone_wall@14 <- [ # , ###, ###, #, 1xtile.stone@6]"));
+        assertTrue(recipes.contains("7xtile.anystone_wall@7 <- [ # , ###, ###, #, 1xtile.quartz_block@0]"));
         assertTrue(recipes.contains("7xtile.anystone_wall2@7 <- [ # , ###, ###, #, 1xtile.quartz_block@2]"));
         assertFalse(String.join("\n", recipes).contains("xtile.anystone_wall2@5 "));
         assertTrue(recipes.contains("5xtile.anystone_wall2@8 <- [# #, ###, #, tile.iron_block]"));
@@ -63,13 +62,10 @@ public class classServerTest {
     }
 
     @Test
-    public void preInitRegistersTheBlocksWithTheirItemsAndTheGateMapper() {
+    public void preInitRegistersTheBlocksWithTheirItems() {
         assertSame(classItemWall.class, Item.func_150898_a(walls[0]).getClass());
         assertSame(classItemWall.class, Item.func_150898_a(walls[1]).getClass());
         assertSame(ItemBlock.class, Item.func_150898_a(classAnystoneWallsMod.blockIronGate).getClass());
-        assertEquals(Arrays.asList(BlockFenceGate.field_176387_N, BlockFenceGate.field_176467_M,
-            BlockFenceGate.field_176466_a, BlockFenceGate.field_176465_b),
-            ModelLoader.mappers.get(classAnystoneWallsMod.blockIronGate).ignored);
     }
 
     @Test
