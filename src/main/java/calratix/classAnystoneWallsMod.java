@@ -83,7 +83,7 @@ public class classAnystoneWallsMod extends classJRFmod {
         if (!side.isServer()) ModelLoader.setCustomStateMapper(blockIronGate, new StateMap.Builder().func_178442_a(new IProperty[] 
         {BlockFenceGate.field_176387_N, BlockFenceGate.field_176467_M, BlockFenceGate.field_176466_a,
         BlockFenceGate.field_176465_b}).func_178441_a());
-        (this.proxy).preInit(e);
+        proxy.preInit(e);
     } 
     
     @Override

@@ -69,7 +69,7 @@ public abstract class classJRFmod {
      * and regBlock call.
      */
     public classJRFmod(String m, boolean testing) {
-        ClassLoader mcl = (ClassLoader) Loader.instance().getModClassLoader();
+        ClassLoader mcl = Loader.instance().getModClassLoader();
         this.testing = testing;
         if (side.isServer()) {
             this.proxy = new classProxy(m);
